@@ -63,6 +63,17 @@ public class SimpleNode implements Node {
   public String toString(String prefix) { return prefix + toString(); }
 
   /**
+   * The children's markup, in order; the root's is the whole SVG document.
+   */
+  public String generate(){
+    String val = "";
+    for (int i = 0; i < jjtGetNumChildren(); ++i) {
+      val = val+((SimpleNode)jjtGetChild(i)).generate();
+    }
+    return val;
+  }
+
+  /**
    * Emits a self-closing SVG line with a fixed black stroke of width 1.
    */
   public String line(int x1, int y1, int x2, int y2){
