@@ -18,7 +18,7 @@ public class ASTPolygon extends SimpleNode {
     	x[i] = (((ASTInteger)jjtGetChild(i)).returnVal());
     }
     String fin = line(x[0], x[1], x[2], x[3]);
-    if(half>1){
+    if(half>0){
       for(i=0;i<half;i++){
         fin = fin+line(x[j], x[j+1], x[j+2], x[j+3]);
         j+=2;

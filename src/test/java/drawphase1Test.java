@@ -63,6 +63,8 @@ public class drawphase1Test {
   public void polygon() throws IOException {
     assertEquals(MARKUP.line(0, 0, 10, 0) + MARKUP.line(10, 0, 10, 10) + MARKUP.line(10, 10, 0, 10)
         + MARKUP.line(0, 10, 0, 0), draw("polygon 0 0 10 0 10 10 0 10"));
+    assertEquals(MARKUP.line(0, 0, 10, 0) + MARKUP.line(10, 0, 5, 8) + MARKUP.line(5, 8, 0, 0),
+        draw("polygon 0 0 10 0 5 8"));
   }
 
   @Test
