@@ -11,10 +11,10 @@ public class ASTText extends SimpleNode {
   	int i;
     int totalVal = jjtGetNumChildren();
     // Children 0 to 2 are x, y and font size; words from index 3 on are joined by single spaces.
-    String fin = ""+(((ASTwords)jjtGetChild(3)));
+    String fin = ""+jjtGetChild(3);
     if(totalVal>3){
       for(i=4;i<totalVal;i++){
-        fin = fin+" "+(((ASTwords)jjtGetChild(i)));
+        fin = fin+" "+jjtGetChild(i);
       }
     }
     return text(((ASTInteger) jjtGetChild(0)), ((ASTInteger) jjtGetChild(1)), ((ASTInteger) jjtGetChild(2)), fin);
