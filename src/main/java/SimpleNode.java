@@ -77,40 +77,36 @@ public class SimpleNode implements Node {
    * Emits a self-closing SVG line with a fixed black stroke of width 1.
    */
   public String line(int x1, int y1, int x2, int y2){
-    String val = "<line x1=\""+x1+
+    return "<line x1=\""+x1+
       "\" y1=\""+y1+
       "\" x2=\""+x2+
       "\" y2=\""+y2+
       "\" stroke=\"black\" stroke-width=\"1\"/>";
-    return val;
   }
 
   public String pic(ASTInteger w, ASTInteger h){
-    String val = "<svg width= "+"\""+w+"\""+
+    return "<svg width= "+"\""+w+"\""+
         " height="+"\""+h+
         "\" x="+"\"0\" y="+"\"0\">";
-    return val;
   }
 
   public String text(ASTInteger x, ASTInteger y, ASTInteger fontsize, String s){
-    String val = "<text x=\""+x+
+    return "<text x=\""+x+
         "\" y=\""+y+
         "\" font-size=\""+fontsize+
         "\" stroke=\"none\" fill=\"black\" stroke-width=\"1\">"+
         s+
         "</text>";
-    return val;
   }
 
   /**
    * Fill is none, so only the outline is drawn; a and b become rx and ry.
    */
   public String ellipse(int x, int y, int a, int b){
-    String val = "<ellipse cx="+
+    return "<ellipse cx="+
         "\""+x+"\" cy="+"\""+y+
         "\" rx="+"\""+a+"\" ry="+"\""+b+
         "\" fill=\"none\" stroke=\"black\" stroke-width=\"1\"/>";
-    return val;
   }
 
   /* Override this method if you want to customize how the node dumps
